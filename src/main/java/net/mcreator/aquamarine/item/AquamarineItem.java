@@ -1,0 +1,12 @@
+package net.mcreator.aquamarine.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; its behaviour comes from the Properties passed in.
+ */
+public class AquamarineItem extends Item {
+	public AquamarineItem(Item.Properties properties) {
+		super(properties);
+	}
+}
